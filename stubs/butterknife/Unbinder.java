@@ -1,4 +1,4 @@
-// Stands in for ButterKnife.
+// ButterKnife stand-in.
 package butterknife;
 
 public interface Unbinder {

@@ -1,4 +1,4 @@
-// Stands in for ButterKnife.
+// ButterKnife stand-in.
 package butterknife.internal;
 
 import android.view.View;
