@@ -28,10 +28,10 @@ public class axhNewApplyPlatformActivity_ViewBinding implements Unbinder {
   public axhNewApplyPlatformActivity_ViewBinding(axhNewApplyPlatformActivity target, View source) {
     this.target = target;
 
-    target.mytitlebar = Utils.f(source, R.id.mytitlebar, "field 'mytitlebar'", axhTitleBar.class);
-    target.etPlatformRemark = Utils.f(source, R.id.et_platform_remark, "field 'etPlatformRemark'", EditText.class);
-    target.orderUploadVoucherPic = Utils.f(source, R.id.order_upload_voucher_pic, "field 'orderUploadVoucherPic'", ImageView.class);
-    target.gotoSubmit = Utils.f(source, R.id.goto_submit, "field 'gotoSubmit'", axhRoundGradientTextView2.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", axhTitleBar.class);
+    target.etPlatformRemark = Utils.findRequiredViewAsType(source, R.id.et_platform_remark, "field 'etPlatformRemark'", EditText.class);
+    target.orderUploadVoucherPic = Utils.findRequiredViewAsType(source, R.id.order_upload_voucher_pic, "field 'orderUploadVoucherPic'", ImageView.class);
+    target.gotoSubmit = Utils.findRequiredViewAsType(source, R.id.goto_submit, "field 'gotoSubmit'", axhRoundGradientTextView2.class);
   }
 
   @Override
